@@ -1,0 +1,11 @@
+// Stand-in for the container's generated bean of this name: it keeps the suppliers it is wired to.
+package io.quarkus.picocli.runtime;
+
+import io.quarkus.arc.impl.StandInComponent;
+import java.util.function.Supplier;
+
+public class DefaultPicocliCommandLineFactory_Bean extends StandInComponent {
+    public DefaultPicocliCommandLineFactory_Bean(Supplier<?> a, Supplier<?> b) {
+        super(a, b);
+    }
+}
