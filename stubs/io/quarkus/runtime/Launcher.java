@@ -20,10 +20,9 @@ public final class Launcher {
     }
 
     /**
-     * The configuration of one phase: the default sources and interceptors (expressions such as
-     * ${user.language:en} are expanded), the phase's customizer, then the values
-     * fixed at build time. Unknown properties are not validated, as the mapping stand-ins declare
-     * no members.
+     * The configuration of one phase: the default sources and interceptors (so that expressions
+     * such as ${user.language:en} are expanded), the phase's customizer, then the values fixed at
+     * build time. Unknown properties are not validated, as the mapping stand-ins declare no members.
      */
     public static SmallRyeConfig config(SmallRyeConfigBuilderCustomizer customizer) {
         SmallRyeConfigBuilder builder = new SmallRyeConfigBuilder()

@@ -74,7 +74,7 @@ class ConfigurationStepsTest {
 
     @Test
     void buildTimeFixedValuesWinOverUserValues() throws IOException {
-        SmallRyeConfig config = config(new RunTimeConfigCustomizer(), 
+        SmallRyeConfig config = config(new RunTimeConfigCustomizer(),
                 Map.of("quarkus.application.name", "mine"));
 
         assertEquals("quarkus-cli", config.getValue("quarkus.application.name", String.class));
