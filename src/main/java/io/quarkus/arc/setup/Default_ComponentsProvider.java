@@ -20,7 +20,6 @@ import io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_pico
 import io.quarkus.picocli.runtime.PicocliRunner_Bean;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -58,15 +57,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         removedBeans.add("io.quarkus.arc.runtime.ConfigStaticInitCheck");
         // Stays empty: no removed interceptors are recorded.
         Map removedInterceptors = new HashMap();
-        // values() is a live view of the HashMap, not a copy, and its iteration order is hash
-        // order, not insertion order. Nothing changes the map after this point, so the view holds
-        // exactly the beans added above.
-        Collection beansCollection = beans.values();
         // An empty set held in a FixedValueSupplier, so the Components constructor gets a Supplier
         // rather than the set itself.
-        Object buildCompatibleExtensions = Collections.emptySet();
-        Supplier buildCompatibleExtensionsSupplier = new FixedValueSupplier(
-                buildCompatibleExtensions);
+        Supplier buildCompatibleExtensions = new FixedValueSupplier(Collections.emptySet());
         // A HashSet of qualified annotation names, so order is irrelevant and adding a name twice
         // has no effect.
         Set javaAnnotations = new HashSet();
@@ -94,21 +87,23 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // an entry, with the single member "value", and that annotation also appears in
         // javaAnnotations above.
         Map multiValuedBindings = new HashMap();
-        Set multiValuedBinding1 = new HashSet();
-        multiValuedBinding1.add("value");
-        multiValuedBindings.put("io.quarkus.qute.Location", multiValuedBinding1);
-        // Keyed by scope annotation Class objects, not by name strings. The values are typed as
-        // Object, so the map accepts any value without a check.
+        Set locationMembers = new HashSet();
+        locationMembers.add("value");
+        multiValuedBindings.put("io.quarkus.qute.Location", locationMembers);
+        // Keyed by scope annotation Class objects, not by name strings.
         Map scopeResolvers = new HashMap();
-        Object scopeResolverFunction1 = new Default_ComponentsProvider$$function$$1();
-        scopeResolvers.put(jakarta.enterprise.context.ApplicationScoped.class, scopeResolverFunction1);
-        Object scopeResolverFunction2 = new Default_ComponentsProvider$$function$$2();
-        scopeResolvers.put(jakarta.enterprise.context.RequestScoped.class, scopeResolverFunction2);
+        scopeResolvers.put(jakarta.enterprise.context.ApplicationScoped.class,
+                new Default_ComponentsProvider$$function$$1());
+        scopeResolvers.put(jakarta.enterprise.context.RequestScoped.class,
+                new Default_ComponentsProvider$$function$$2());
         // The argument order must match the constructor exactly. removedBeans and javaAnnotations
         // are both raw Sets, and multiValuedBindings and scopeResolvers are both raw Maps, so
         // swapping either pair would still compile.
-        return new Components(beansCollection, observers, transformers, removedBeans, removedInterceptors,
-                buildCompatibleExtensionsSupplier, multiValuedBindings, javaAnnotations, scopeResolvers);
+        // values() is a live view of the HashMap, not a copy, and its iteration order is hash
+        // order, not insertion order. Nothing changes the map after this point, so the view holds
+        // exactly the beans added above.
+        return new Components(beans.values(), observers, transformers, removedBeans, removedInterceptors,
+                buildCompatibleExtensions, multiValuedBindings, javaAnnotations, scopeResolvers);
     }
 
     /**
@@ -128,16 +123,16 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // This producer bean is read once and used twice: by the picocliFactory producer-method
         // bean just below, and by the picocliCommandLine producer-method bean at the
         // "fm-rimG7tehVysa84klcuvdwv6g" entry.
-        Object bean_4J5YjxBzEPMul07Q606WgH2Vk = (Object) beans
+        Object bean_4J5YjxBzEPMul07Q606WgH2Vk = beans
                 .get("4J-5YjxBzEP-Mul07Q606WgH2Vk");
         beans.put("a7M0V7el1Go4FMte8ZmJX_2pTnw",
                 new PicocliCommandLineProducer_ProducerMethod_picocliFactory_Trcth8yjeePSy7zeNYVu2WLtbog_Bean(
                         (Supplier) bean_4J5YjxBzEPMul07Q606WgH2Vk));
         beans.put("DXQVtPxgLdbuRknlrBlZlb_18WU",
                 new io.quarkus.picocli.runtime.PicocliConfiguration_DXQVtPxgLdbuRknlrBlZlb_18WU_Synthetic_Bean());
-        Object bean_DXQVtPxgLdbuRknlrBlZlb_18WU = (Object) beans
+        Object bean_DXQVtPxgLdbuRknlrBlZlb_18WU = beans
                 .get("DXQVtPxgLdbuRknlrBlZlb_18WU");
-        Object bean_a7M0V7el1Go4FMte8ZmJX_2pTnw = (Object) beans
+        Object bean_a7M0V7el1Go4FMte8ZmJX_2pTnw = beans
                 .get("a7M0V7el1Go4FMte8ZmJX_2pTnw");
         // Both inputs, "DXQVtPxgLdbuRknlrBlZlb_18WU" and "a7M0V7el1Go4FMte8ZmJX_2pTnw", were put
         // into the map above. Moving this put earlier would pass null for them.
@@ -149,7 +144,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new io.quarkus.runtime.LocalesBuildTimeConfig_VLFMgBVjSQpKm0XveEnbJZL4jS4_Synthetic_Bean());
         beans.put("iNFXM6VcG5DdaJ0zkfeQqskk-hI",
                 new io.quarkus.qute.runtime.QuteConfig_iNFXM6VcG5DdaJ0zkfeQqskk_hI_Synthetic_Bean());
-        Object bean_ccnwKqCs0TZxtlnA2FXP44GEwD4 = (Object) beans
+        Object bean_ccnwKqCs0TZxtlnA2FXP44GEwD4 = beans
                 .get("ccnwKqCs0TZxtlnA2FXP44GEwD4");
         // Depends on two entries made earlier: the producer bean and the command-line factory bean
         // built just above.
@@ -163,14 +158,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new io.quarkus.arc.runtime.LaunchModeProducer_Bean());
         beans.put("uzm8q4SEO4Qh-froTVKoFqcsZFU",
                 new io.quarkus.qute.runtime.QuteRecorder_QuteContext_uzm8q4SEO4Qh_froTVKoFqcsZFU_Synthetic_Bean());
-        Object bean_XPGv26dIt68MvbzNKnTz3oBi_7I = (Object) beans
+        Object bean_XPGv26dIt68MvbzNKnTz3oBi_7I = beans
                 .get("XPGv26dIt68MvbzNKnTz3oBi-7I");
         // The producer-method bean wraps its declaring bean, "XPGv26dIt68MvbzNKnTz3oBi-7I", which
         // was inserted two puts earlier.
         beans.put("s9DjyyXaEKDecr53ypCfXy61oj0",
                 new io.quarkus.arc.runtime.LaunchModeProducer_ProducerMethod_mode_mROrQzyj6otAOV2ZW1VOaKeunQA_Bean(
                         (Supplier) bean_XPGv26dIt68MvbzNKnTz3oBi_7I));
-        Object bean_iNFXM6VcG5DdaJ0zkfeQqskk_hI = (Object) beans
+        Object bean_iNFXM6VcG5DdaJ0zkfeQqskk_hI = beans
                 .get("iNFXM6VcG5DdaJ0zkfeQqskk-hI");
         // ContentTypes_Bean is built from the config bean "iNFXM6VcG5DdaJ0zkfeQqskk-hI", fetched
         // on the line before. It must exist before EngineProducer_Bean and TemplateProducer_Bean,
@@ -178,15 +173,15 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("QaF0O5eCmT8tqOcqznf48Mo3J_0",
                 new io.quarkus.qute.runtime.ContentTypes_Bean(
                         (Supplier) bean_iNFXM6VcG5DdaJ0zkfeQqskk_hI));
-        Object bean_uzm8q4SEO4Qh_froTVKoFqcsZFU = (Object) beans
+        Object bean_uzm8q4SEO4Qh_froTVKoFqcsZFU = beans
                 .get("uzm8q4SEO4Qh-froTVKoFqcsZFU");
-        Object bean_8iBSO3n0Kh4xDO9XyTZ0pJqH43g = (Object) beans
+        Object bean_8iBSO3n0Kh4xDO9XyTZ0pJqH43g = beans
                 .get("8iBSO3n0Kh4xDO9XyTZ0pJqH43g");
-        Object bean_QaF0O5eCmT8tqOcqznf48Mo3J_0 = (Object) beans
+        Object bean_QaF0O5eCmT8tqOcqznf48Mo3J_0 = beans
                 .get("QaF0O5eCmT8tqOcqznf48Mo3J_0");
-        Object bean_s9DjyyXaEKDecr53ypCfXy61oj0 = (Object) beans
+        Object bean_s9DjyyXaEKDecr53ypCfXy61oj0 = beans
                 .get("s9DjyyXaEKDecr53ypCfXy61oj0");
-        Object bean_VLFMgBVjSQpKm0XveEnbJZL4jS4 = (Object) beans
+        Object bean_VLFMgBVjSQpKm0XveEnbJZL4jS4 = beans
                 .get("VLFMgBVjSQpKm0XveEnbJZL4jS4");
         // Takes six suppliers, in this order: "uzm8q4SEO4Qh-froTVKoFqcsZFU",
         // "iNFXM6VcG5DdaJ0zkfeQqskk-hI", "8iBSO3n0Kh4xDO9XyTZ0pJqH43g",
@@ -201,7 +196,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         (Supplier) bean_QaF0O5eCmT8tqOcqznf48Mo3J_0,
                         (Supplier) bean_s9DjyyXaEKDecr53ypCfXy61oj0,
                         (Supplier) bean_VLFMgBVjSQpKm0XveEnbJZL4jS4));
-        Object bean_ET0A2nTJMCAHNCWekVvugWrE0mk = (Object) beans
+        Object bean_ET0A2nTJMCAHNCWekVvugWrE0mk = beans
                 .get("ET0A2nTJMCAHNCWekVvugWrE0mk");
         // Starts a chain: "ET0A2nTJMCAHNCWekVvugWrE0mk" feeds this getEngine bean, which feeds
         // TemplateProducer_Bean, which in turn feeds the two template producer-method beans
@@ -209,7 +204,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("sbfoKdt_N7bCLVO6sgyS4_L6g6w",
                 new io.quarkus.qute.runtime.EngineProducer_ProducerMethod_getEngine_wpCsd7XdxyujxdlHymJgAOKveLw_Bean(
                         (Supplier) bean_ET0A2nTJMCAHNCWekVvugWrE0mk));
-        Object bean_sbfoKdt_N7bCLVO6sgyS4_L6g6w = (Object) beans
+        Object bean_sbfoKdt_N7bCLVO6sgyS4_L6g6w = beans
                 .get("sbfoKdt_N7bCLVO6sgyS4_L6g6w");
         beans.put("jX9XvuoAnXm1AObjTnmXc7Ix88Q",
                 new io.quarkus.qute.runtime.TemplateProducer_Bean(
@@ -217,9 +212,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         (Supplier) bean_uzm8q4SEO4Qh_froTVKoFqcsZFU,
                         (Supplier) bean_QaF0O5eCmT8tqOcqznf48Mo3J_0,
                         (Supplier) bean_s9DjyyXaEKDecr53ypCfXy61oj0));
-        Object bean_U_XK1FjFo9t_dVTfbxYdif9EbUU = (Object) beans
+        Object bean_U_XK1FjFo9t_dVTfbxYdif9EbUU = beans
                 .get("U_XK1FjFo9t-dVTfbxYdif9EbUU");
-        Object bean_fRqO007voVblR_BoQkAFpaGPHtI = (Object) beans
+        Object bean_fRqO007voVblR_BoQkAFpaGPHtI = beans
                 .get("fRqO007voVblR_BoQkAFpaGPHtI");
         // Both config beans were inserted near the start of this method, so their lookups here
         // return non-null.
@@ -231,14 +226,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new io.quarkus.arc.impl.DefaultAsyncObserverExceptionHandler_Bean());
         beans.put("WV0QuUF2YojKyE-WrvZd3JKZFRE",
                 new io.quarkus.qute.i18n.MessageBundles_Bean());
-        // Fetches the same key as bean_a7M0V7el1Go4FMte8ZmJX_2pTnw did earlier. That key has not
-        // been overwritten since, so both variables refer to the same object.
-        Object bean_a7M0V7el1Go4FMte8ZmJX_2pTnw2 = (Object) beans
-                .get("a7M0V7el1Go4FMte8ZmJX_2pTnw");
         beans.put("KW-2g931zSVcHcH48Dgku-4YjZc",
                 new io.quarkus.cli.QuarkusCli_Bean(
-                        (Supplier) bean_a7M0V7el1Go4FMte8ZmJX_2pTnw2));
-        Object bean_fm_rimG7tehVysa84klcuvdwv6g = (Object) beans
+                        (Supplier) bean_a7M0V7el1Go4FMte8ZmJX_2pTnw));
+        Object bean_fm_rimG7tehVysa84klcuvdwv6g = beans
                 .get("fm-rimG7tehVysa84klcuvdwv6g");
         // Needs the picocliCommandLine producer-method bean, which itself needs two earlier beans.
         // It therefore sits at the end of a three-step chain.
@@ -255,7 +246,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new io.quarkus.arc.runtime.ConfigStaticInitValues_Bean());
         // One TemplateProducer_Bean instance is shared by the getTemplate and getDefaultTemplate
         // producer-method beans below.
-        Object bean_jX9XvuoAnXm1AObjTnmXc7Ix88Q = (Object) beans
+        Object bean_jX9XvuoAnXm1AObjTnmXc7Ix88Q = beans
                 .get("jX9XvuoAnXm1AObjTnmXc7Ix88Q");
         beans.put("FyEy9JW2SD-gQRNyDzFSem6CwdQ",
                 new io.quarkus.qute.runtime.TemplateProducer_ProducerMethod_getTemplate_LyF4kCErkS3YZD6b0CByxjym6ss_Bean(
@@ -285,19 +276,19 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * must run after addBeans1. The observers reach Components in the order they are added here.
      */
     private void addObservers1(Map beans, List observers) {
-        Object bean_sFcr9mrnyYy49t0Q7Q7gcCprles = (Object) beans
+        Object bean_sFcr9mrnyYy49t0Q7Q7gcCprles = beans
                 .get("sFcr9mrnyYy49t0Q7Q7gcCprles");
         observers.add(
                 new io.quarkus.arc.runtime.ConfigStaticInitValues_Observer_onStart_9AFRg_nRqgtTxnkBRkFamSX9SUE(
                         (Supplier) bean_sFcr9mrnyYy49t0Q7Q7gcCprles));
-        Object bean_ET0A2nTJMCAHNCWekVvugWrE0mk = (Object) beans
+        Object bean_ET0A2nTJMCAHNCWekVvugWrE0mk = beans
                 .get("ET0A2nTJMCAHNCWekVvugWrE0mk");
         observers.add(
                 new io.quarkus.qute.runtime.EngineProducer_Observer_onShutdown_2JUF9I3LHIPhHxaJpnPeR7YsFGA(
                         (Supplier) bean_ET0A2nTJMCAHNCWekVvugWrE0mk));
         // The same MessageBundles bean backs both observers that follow, so it is fetched once and
         // passed twice.
-        Object bean_WV0QuUF2YojKyE_WrvZd3JKZFRE = (Object) beans
+        Object bean_WV0QuUF2YojKyE_WrvZd3JKZFRE = beans
                 .get("WV0QuUF2YojKyE-WrvZd3JKZFRE");
         observers.add(
                 new io.quarkus.qute.i18n.MessageBundles_Observer_preloadMessageTemplates_zvqImbQhij7kBKsNEXoI9mdHgi0(
@@ -305,7 +296,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         observers.add(
                 new io.quarkus.qute.i18n.MessageBundles_Observer_setupNamespaceResolvers_CEpFB7Q5ZIEn1_JG9V5jmloaTvw(
                         (Supplier) bean_WV0QuUF2YojKyE_WrvZd3JKZFRE));
-        Object bean_v4UwMsFsmFoxOuxrBO_JgNe6eCo = (Object) beans
+        Object bean_v4UwMsFsmFoxOuxrBO_JgNe6eCo = beans
                 .get("v4UwMsFsmFoxOuxrBO-JgNe6eCo");
         observers.add(
                 new io.quarkus.qute.runtime.cache.MissingCacheConfigurator_Observer_configureEngine_AP1_LzRJxqJryolrtIP5paEenho(
