@@ -109,8 +109,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     /**
      * Inserts beans in dependency order: each bean is put before a later line gets it by key and
      * casts it to Supplier for a dependent's constructor. Keys must be written exactly as stored,
-     * hyphens included. For example, the key "4J-5YjxBzEP-Mul07Q606WgH2Vk" is held in the variable
-     * bean_4J5YjxBzEPMul07Q606WgH2Vk. A get on a mistyped key returns null, and that null goes
+     * hyphens included. For example, the bean under key "4J-5YjxBzEP-Mul07Q606WgH2Vk" is held in the
+     * variable picocliCommandLineProducer. A get on a mistyped key returns null, and that null goes
      * straight into the dependent's constructor.
      */
     private void addBeans1(Map beans) {
@@ -123,65 +123,65 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // This producer bean is read once and used twice: by the picocliFactory producer-method
         // bean just below, and by the picocliCommandLine producer-method bean at the
         // "fm-rimG7tehVysa84klcuvdwv6g" entry.
-        Object bean_4J5YjxBzEPMul07Q606WgH2Vk = beans
+        Object picocliCommandLineProducer = beans
                 .get("4J-5YjxBzEP-Mul07Q606WgH2Vk");
         beans.put("a7M0V7el1Go4FMte8ZmJX_2pTnw",
                 new PicocliCommandLineProducer_ProducerMethod_picocliFactory_Trcth8yjeePSy7zeNYVu2WLtbog_Bean(
-                        (Supplier) bean_4J5YjxBzEPMul07Q606WgH2Vk));
+                        (Supplier) picocliCommandLineProducer));
         beans.put("DXQVtPxgLdbuRknlrBlZlb_18WU",
                 new io.quarkus.picocli.runtime.PicocliConfiguration_DXQVtPxgLdbuRknlrBlZlb_18WU_Synthetic_Bean());
-        Object bean_DXQVtPxgLdbuRknlrBlZlb_18WU = beans
+        Object picocliConfiguration = beans
                 .get("DXQVtPxgLdbuRknlrBlZlb_18WU");
-        Object bean_a7M0V7el1Go4FMte8ZmJX_2pTnw = beans
+        Object picocliFactory = beans
                 .get("a7M0V7el1Go4FMte8ZmJX_2pTnw");
         // Both inputs, "DXQVtPxgLdbuRknlrBlZlb_18WU" and "a7M0V7el1Go4FMte8ZmJX_2pTnw", were put
         // into the map above. Moving this put earlier would pass null for them.
         beans.put("ccnwKqCs0TZxtlnA2FXP44GEwD4",
                 new DefaultPicocliCommandLineFactory_Bean(
-                        (Supplier) bean_DXQVtPxgLdbuRknlrBlZlb_18WU,
-                        (Supplier) bean_a7M0V7el1Go4FMte8ZmJX_2pTnw));
+                        (Supplier) picocliConfiguration,
+                        (Supplier) picocliFactory));
         beans.put("VLFMgBVjSQpKm0XveEnbJZL4jS4",
                 new io.quarkus.runtime.LocalesBuildTimeConfig_VLFMgBVjSQpKm0XveEnbJZL4jS4_Synthetic_Bean());
         beans.put("iNFXM6VcG5DdaJ0zkfeQqskk-hI",
                 new io.quarkus.qute.runtime.QuteConfig_iNFXM6VcG5DdaJ0zkfeQqskk_hI_Synthetic_Bean());
-        Object bean_ccnwKqCs0TZxtlnA2FXP44GEwD4 = beans
+        Object picocliCommandLineFactory = beans
                 .get("ccnwKqCs0TZxtlnA2FXP44GEwD4");
         // Depends on two entries made earlier: the producer bean and the command-line factory bean
         // built just above.
         beans.put("fm-rimG7tehVysa84klcuvdwv6g",
                 new PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_khVRGvi_eaW5dhdY_YKZYLyj_sA_Bean(
-                        (Supplier) bean_4J5YjxBzEPMul07Q606WgH2Vk,
-                        (Supplier) bean_ccnwKqCs0TZxtlnA2FXP44GEwD4));
+                        (Supplier) picocliCommandLineProducer,
+                        (Supplier) picocliCommandLineFactory));
         beans.put("U_XK1FjFo9t-dVTfbxYdif9EbUU",
                 new io.quarkus.jackson.runtime.JacksonBuildTimeConfig_U_XK1FjFo9t_dVTfbxYdif9EbUU_Synthetic_Bean());
         beans.put("XPGv26dIt68MvbzNKnTz3oBi-7I",
                 new io.quarkus.arc.runtime.LaunchModeProducer_Bean());
         beans.put("uzm8q4SEO4Qh-froTVKoFqcsZFU",
                 new io.quarkus.qute.runtime.QuteRecorder_QuteContext_uzm8q4SEO4Qh_froTVKoFqcsZFU_Synthetic_Bean());
-        Object bean_XPGv26dIt68MvbzNKnTz3oBi_7I = beans
+        Object launchModeProducer = beans
                 .get("XPGv26dIt68MvbzNKnTz3oBi-7I");
         // The producer-method bean wraps its declaring bean, "XPGv26dIt68MvbzNKnTz3oBi-7I", which
         // was inserted two puts earlier.
         beans.put("s9DjyyXaEKDecr53ypCfXy61oj0",
                 new io.quarkus.arc.runtime.LaunchModeProducer_ProducerMethod_mode_mROrQzyj6otAOV2ZW1VOaKeunQA_Bean(
-                        (Supplier) bean_XPGv26dIt68MvbzNKnTz3oBi_7I));
-        Object bean_iNFXM6VcG5DdaJ0zkfeQqskk_hI = beans
+                        (Supplier) launchModeProducer));
+        Object quteConfig = beans
                 .get("iNFXM6VcG5DdaJ0zkfeQqskk-hI");
         // ContentTypes_Bean is built from the config bean "iNFXM6VcG5DdaJ0zkfeQqskk-hI", fetched
         // on the line before. It must exist before EngineProducer_Bean and TemplateProducer_Bean,
         // which both take it.
         beans.put("QaF0O5eCmT8tqOcqznf48Mo3J_0",
                 new io.quarkus.qute.runtime.ContentTypes_Bean(
-                        (Supplier) bean_iNFXM6VcG5DdaJ0zkfeQqskk_hI));
-        Object bean_uzm8q4SEO4Qh_froTVKoFqcsZFU = beans
+                        (Supplier) quteConfig));
+        Object quteContext = beans
                 .get("uzm8q4SEO4Qh-froTVKoFqcsZFU");
-        Object bean_8iBSO3n0Kh4xDO9XyTZ0pJqH43g = beans
+        Object quteRuntimeConfig = beans
                 .get("8iBSO3n0Kh4xDO9XyTZ0pJqH43g");
-        Object bean_QaF0O5eCmT8tqOcqznf48Mo3J_0 = beans
+        Object contentTypes = beans
                 .get("QaF0O5eCmT8tqOcqznf48Mo3J_0");
-        Object bean_s9DjyyXaEKDecr53ypCfXy61oj0 = beans
+        Object launchMode = beans
                 .get("s9DjyyXaEKDecr53ypCfXy61oj0");
-        Object bean_VLFMgBVjSQpKm0XveEnbJZL4jS4 = beans
+        Object localesBuildTimeConfig = beans
                 .get("VLFMgBVjSQpKm0XveEnbJZL4jS4");
         // Takes six suppliers, in this order: "uzm8q4SEO4Qh-froTVKoFqcsZFU",
         // "iNFXM6VcG5DdaJ0zkfeQqskk-hI", "8iBSO3n0Kh4xDO9XyTZ0pJqH43g",
@@ -190,52 +190,52 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // order must match the constructor's parameters.
         beans.put("ET0A2nTJMCAHNCWekVvugWrE0mk",
                 new io.quarkus.qute.runtime.EngineProducer_Bean(
-                        (Supplier) bean_uzm8q4SEO4Qh_froTVKoFqcsZFU,
-                        (Supplier) bean_iNFXM6VcG5DdaJ0zkfeQqskk_hI,
-                        (Supplier) bean_8iBSO3n0Kh4xDO9XyTZ0pJqH43g,
-                        (Supplier) bean_QaF0O5eCmT8tqOcqznf48Mo3J_0,
-                        (Supplier) bean_s9DjyyXaEKDecr53ypCfXy61oj0,
-                        (Supplier) bean_VLFMgBVjSQpKm0XveEnbJZL4jS4));
-        Object bean_ET0A2nTJMCAHNCWekVvugWrE0mk = beans
+                        (Supplier) quteContext,
+                        (Supplier) quteConfig,
+                        (Supplier) quteRuntimeConfig,
+                        (Supplier) contentTypes,
+                        (Supplier) launchMode,
+                        (Supplier) localesBuildTimeConfig));
+        Object engineProducer = beans
                 .get("ET0A2nTJMCAHNCWekVvugWrE0mk");
         // Starts a chain: "ET0A2nTJMCAHNCWekVvugWrE0mk" feeds this getEngine bean, which feeds
         // TemplateProducer_Bean, which in turn feeds the two template producer-method beans
         // further down.
         beans.put("sbfoKdt_N7bCLVO6sgyS4_L6g6w",
                 new io.quarkus.qute.runtime.EngineProducer_ProducerMethod_getEngine_wpCsd7XdxyujxdlHymJgAOKveLw_Bean(
-                        (Supplier) bean_ET0A2nTJMCAHNCWekVvugWrE0mk));
-        Object bean_sbfoKdt_N7bCLVO6sgyS4_L6g6w = beans
+                        (Supplier) engineProducer));
+        Object engine = beans
                 .get("sbfoKdt_N7bCLVO6sgyS4_L6g6w");
         beans.put("jX9XvuoAnXm1AObjTnmXc7Ix88Q",
                 new io.quarkus.qute.runtime.TemplateProducer_Bean(
-                        (Supplier) bean_sbfoKdt_N7bCLVO6sgyS4_L6g6w,
-                        (Supplier) bean_uzm8q4SEO4Qh_froTVKoFqcsZFU,
-                        (Supplier) bean_QaF0O5eCmT8tqOcqznf48Mo3J_0,
-                        (Supplier) bean_s9DjyyXaEKDecr53ypCfXy61oj0));
-        Object bean_U_XK1FjFo9t_dVTfbxYdif9EbUU = beans
+                        (Supplier) engine,
+                        (Supplier) quteContext,
+                        (Supplier) contentTypes,
+                        (Supplier) launchMode));
+        Object jacksonBuildTimeConfig = beans
                 .get("U_XK1FjFo9t-dVTfbxYdif9EbUU");
-        Object bean_fRqO007voVblR_BoQkAFpaGPHtI = beans
+        Object jacksonSupport = beans
                 .get("fRqO007voVblR_BoQkAFpaGPHtI");
         // Both config beans were inserted near the start of this method, so their lookups here
         // return non-null.
         beans.put("WPzAp6dZNvKgmsjLPSUtelfhPuQ",
                 new io.quarkus.jackson.runtime.ConfigurationCustomizer_Bean(
-                        (Supplier) bean_U_XK1FjFo9t_dVTfbxYdif9EbUU,
-                        (Supplier) bean_fRqO007voVblR_BoQkAFpaGPHtI));
+                        (Supplier) jacksonBuildTimeConfig,
+                        (Supplier) jacksonSupport));
         beans.put("vmlVrSfe_RSd4mIFvYr3iOrqX5U",
                 new io.quarkus.arc.impl.DefaultAsyncObserverExceptionHandler_Bean());
         beans.put("WV0QuUF2YojKyE-WrvZd3JKZFRE",
                 new io.quarkus.qute.i18n.MessageBundles_Bean());
         beans.put("KW-2g931zSVcHcH48Dgku-4YjZc",
                 new io.quarkus.cli.QuarkusCli_Bean(
-                        (Supplier) bean_a7M0V7el1Go4FMte8ZmJX_2pTnw));
-        Object bean_fm_rimG7tehVysa84klcuvdwv6g = beans
+                        (Supplier) picocliFactory));
+        Object picocliCommandLine = beans
                 .get("fm-rimG7tehVysa84klcuvdwv6g");
         // Needs the picocliCommandLine producer-method bean, which itself needs two earlier beans.
         // It therefore sits at the end of a three-step chain.
         beans.put("-Dts8daHFp2jyePUd2aoBkGPcAI",
                 new PicocliRunner_Bean(
-                        (Supplier) bean_fm_rimG7tehVysa84klcuvdwv6g));
+                        (Supplier) picocliCommandLine));
         beans.put("_tw9UeCYhZcW6m4-Csxm8iyV1ng",
                 new io.quarkus.cli.Main_Bean());
         beans.put("v4UwMsFsmFoxOuxrBO-JgNe6eCo",
@@ -246,14 +246,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new io.quarkus.arc.runtime.ConfigStaticInitValues_Bean());
         // One TemplateProducer_Bean instance is shared by the getTemplate and getDefaultTemplate
         // producer-method beans below.
-        Object bean_jX9XvuoAnXm1AObjTnmXc7Ix88Q = beans
+        Object templateProducer = beans
                 .get("jX9XvuoAnXm1AObjTnmXc7Ix88Q");
         beans.put("FyEy9JW2SD-gQRNyDzFSem6CwdQ",
                 new io.quarkus.qute.runtime.TemplateProducer_ProducerMethod_getTemplate_LyF4kCErkS3YZD6b0CByxjym6ss_Bean(
-                        (Supplier) bean_jX9XvuoAnXm1AObjTnmXc7Ix88Q));
+                        (Supplier) templateProducer));
         beans.put("xadsI_u4bPevTaJMveagoRPXZWY",
                 new io.quarkus.qute.runtime.TemplateProducer_ProducerMethod_getDefaultTemplate_j6Bp4w1_EL9PLvdWZCIeuzbHjrY_Bean(
-                        (Supplier) bean_jX9XvuoAnXm1AObjTnmXc7Ix88Q));
+                        (Supplier) templateProducer));
         // Takes no constructor arguments, so its place in the order is not tied to any lookup.
         beans.put("c7JBSkuQ1C2M2pz0aBMoQPtOQ5Y",
                 new io.quarkus.arc.generator.Object_c7JBSkuQ1C2M2pz0aBMoQPtOQ5Y_Synthetic_Bean());
@@ -276,31 +276,31 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * must run after addBeans1. The observers reach Components in the order they are added here.
      */
     private void addObservers1(Map beans, List observers) {
-        Object bean_sFcr9mrnyYy49t0Q7Q7gcCprles = beans
+        Object configStaticInitValues = beans
                 .get("sFcr9mrnyYy49t0Q7Q7gcCprles");
         observers.add(
                 new io.quarkus.arc.runtime.ConfigStaticInitValues_Observer_onStart_9AFRg_nRqgtTxnkBRkFamSX9SUE(
-                        (Supplier) bean_sFcr9mrnyYy49t0Q7Q7gcCprles));
-        Object bean_ET0A2nTJMCAHNCWekVvugWrE0mk = beans
+                        (Supplier) configStaticInitValues));
+        Object engineProducer = beans
                 .get("ET0A2nTJMCAHNCWekVvugWrE0mk");
         observers.add(
                 new io.quarkus.qute.runtime.EngineProducer_Observer_onShutdown_2JUF9I3LHIPhHxaJpnPeR7YsFGA(
-                        (Supplier) bean_ET0A2nTJMCAHNCWekVvugWrE0mk));
+                        (Supplier) engineProducer));
         // The same MessageBundles bean backs both observers that follow, so it is fetched once and
         // passed twice.
-        Object bean_WV0QuUF2YojKyE_WrvZd3JKZFRE = beans
+        Object messageBundles = beans
                 .get("WV0QuUF2YojKyE-WrvZd3JKZFRE");
         observers.add(
                 new io.quarkus.qute.i18n.MessageBundles_Observer_preloadMessageTemplates_zvqImbQhij7kBKsNEXoI9mdHgi0(
-                        (Supplier) bean_WV0QuUF2YojKyE_WrvZd3JKZFRE));
+                        (Supplier) messageBundles));
         observers.add(
                 new io.quarkus.qute.i18n.MessageBundles_Observer_setupNamespaceResolvers_CEpFB7Q5ZIEn1_JG9V5jmloaTvw(
-                        (Supplier) bean_WV0QuUF2YojKyE_WrvZd3JKZFRE));
-        Object bean_v4UwMsFsmFoxOuxrBO_JgNe6eCo = beans
+                        (Supplier) messageBundles));
+        Object missingCacheConfigurator = beans
                 .get("v4UwMsFsmFoxOuxrBO-JgNe6eCo");
         observers.add(
                 new io.quarkus.qute.runtime.cache.MissingCacheConfigurator_Observer_configureEngine_AP1_LzRJxqJryolrtIP5paEenho(
-                        (Supplier) bean_v4UwMsFsmFoxOuxrBO_JgNe6eCo));
+                        (Supplier) missingCacheConfigurator));
         // This observer is built with no bean supplier, so it needs no map lookup.
         observers.add(
                 new io.quarkus.qute.runtime.EngineProducer_Observer_Synthetic_ltRbWRttS_zjfhblNzdlh8YOvYg());
