@@ -11,7 +11,7 @@ import java.util.Map;
 import org.eclipse.microprofile.config.spi.ConfigSource;
 
 public final class BuildTimeRunTimeFixedConfigSourceBuilder implements ConfigBuilder {
-    final static ConfigSource source;
+    static final ConfigSource source;
 
     static {
 
