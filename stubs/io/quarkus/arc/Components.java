@@ -1,4 +1,5 @@
-// Stand-in for the host container's Components: keeps the component set that a provider hands in.
+// Stand-in for the host container's Components: keeps the parts of the component set that the
+// launcher and tests read.
 package io.quarkus.arc;
 
 import java.util.Collection;
@@ -10,12 +11,8 @@ import java.util.function.Supplier;
 public class Components {
     private final Collection<?> beans;
     private final List<?> observers;
-    private final List<?> transformers;
     private final Set<String> removedBeans;
-    private final Map<String, ?> removedInterceptors;
-    private final Supplier<?> buildCompatibleExtensions;
     private final Map<String, Set<String>> multiValuedBindings;
-    private final Set<String> javaAnnotations;
     private final Map<Class<?>, ?> scopeResolvers;
 
     public Components(Collection<?> beans, List<?> observers, List<?> transformers, Set<String> removedBeans,
@@ -23,12 +20,8 @@ public class Components {
             Map<String, Set<String>> multiValuedBindings, Set<String> javaAnnotations, Map<Class<?>, ?> scopeResolvers) {
         this.beans = beans;
         this.observers = observers;
-        this.transformers = transformers;
         this.removedBeans = removedBeans;
-        this.removedInterceptors = removedInterceptors;
-        this.buildCompatibleExtensions = buildCompatibleExtensions;
         this.multiValuedBindings = multiValuedBindings;
-        this.javaAnnotations = javaAnnotations;
         this.scopeResolvers = scopeResolvers;
     }
 
